@@ -10,6 +10,6 @@ public class YouTubeIdTest {
 	public void eachIdGivesBackItsString() {
 		assertEquals("dQw4w9WgXcQ", new VideoId("dQw4w9WgXcQ").getId());
 		assertEquals("PL590L5WQmH8", new PlaylistId("PL590L5WQmH8").getId());
-		assertEquals("f1le", new FIleId("f1le").getId());
+		assertEquals("f1le", new FileId("f1le").getId());
 	}
 }
